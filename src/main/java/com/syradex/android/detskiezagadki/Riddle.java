@@ -318,6 +318,15 @@ public class Riddle extends AppCompatActivity implements View.OnClickListener {
 		}
 
   }
+
+    @Override
+    public void onClick(View v) {
+        // The next button goes back to the list: a new Riddles, which rereads the stored titles.
+        Intent intent = new Intent(this, Riddles.class);
+        startActivity(intent);
+        overridePendingTransition(R.anim.right_in, R.anim.left_out);
+        finish();
+    }
     
     @Override
     protected void onDestroy() {
