@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class RiddleTest {
@@ -34,10 +35,11 @@ public class RiddleTest {
     public void nextReturnsToANewListAndFinishes() {
         Riddle riddle = open("my.intent.action.riddlee5");
         riddle.findViewById(R.id.next).performClick();
-        Intent list = shadowOf(riddle).getNextStartedActivity();
+        ShadowActivity shadow = shadowOf(riddle);
+        Intent list = shadow.getNextStartedActivity();
         assertEquals(Riddles.class.getName(), list.getComponent().getClassName());
-        assertEquals(R.anim.right_in, shadowOf(riddle).getPendingTransitionEnterAnimationResourceId());
-        assertEquals(R.anim.left_out, shadowOf(riddle).getPendingTransitionExitAnimationResourceId());
+        assertEquals(R.anim.right_in, shadow.getPendingTransitionEnterAnimationResourceId());
+        assertEquals(R.anim.left_out, shadow.getPendingTransitionExitAnimationResourceId());
         assertTrue(riddle.isFinishing());
         Riddles riddles = Robolectric.buildActivity(Riddles.class, list).setup().get();
         assertEquals("Загадка 120", ((TextView) riddles.findViewById(R.id.textView120)).getText().toString());
