@@ -330,7 +330,9 @@ public class Riddle extends AppCompatActivity implements View.OnClickListener {
     
     @Override
     protected void onDestroy() {
-        // Teardown does nothing beyond the base class.
+        // The ad banner is released with the screen, so it keeps neither its content nor this
+        // activity alive.
+        mAdView.destroy();
         super.onDestroy();
 
     }
