@@ -31,9 +31,9 @@ public class Riddle extends AppCompatActivity implements View.OnClickListener {
         // exist and every lookup returns null.
         setContentView(R.layout.activity_riddle);
 
-      // The ad banner is looked up from the same layout. The cast requires the adView element to
-      // be an AdView, otherwise a ClassCastException is thrown here.
-      mAdView = (AdView) findViewById(R.id.adView);
+      // The ad banner is looked up from the same layout. The assignment requires the adView element
+      // to be an AdView, otherwise a ClassCastException is thrown here.
+      mAdView = findViewById(R.id.adView);
       // The ad request is built with default settings only: no targeting, keywords or test devices
       // are added.
       AdRequest adRequest = new AdRequest.Builder()
@@ -44,11 +44,11 @@ public class Riddle extends AppCompatActivity implements View.OnClickListener {
 
 
 
-      // Each cast must match the element type declared in activity_riddle. A mismatch throws a
-      // ClassCastException when the screen opens.
-      tvRiddle = (TextView) findViewById(R.id.tvRiddle);
-		llMain = (RelativeLayout) findViewById(R.id.llMain);
-		next = (Button)findViewById(R.id.next);
+      // Each field type must match the element type declared in activity_riddle. A mismatch throws
+      // a ClassCastException when the screen opens.
+      tvRiddle = findViewById(R.id.tvRiddle);
+		llMain = findViewById(R.id.llMain);
+		next = findViewById(R.id.next);
       // Taps on the next button are routed to this activity's own onClick, since the class is its
       // own listener.
       next.setOnClickListener(this);
