@@ -54,8 +54,7 @@ public class Riddle extends AppCompatActivity implements View.OnClickListener {
       next.setOnClickListener(this);
       // getIntent returns the intent that started this activity. A caller that opens this screen
       // must set one of the actions listed below, because extras are not read here.
-      Intent intent = getIntent();
-             String action = intent.getAction();
+      String action = getIntent().getAction();
       // This is the shared label for every branch. Each branch appends its own number with a
       // leading space, so the label itself must not end in a space, or the gap doubles.
       String riddleNo = "Загадка";
